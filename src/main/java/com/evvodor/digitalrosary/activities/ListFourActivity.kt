@@ -87,8 +87,8 @@ class ListFourActivity : AppCompatActivity() {
             }
 
             override fun onItemEditClick(position: Int) {
-
-                TODO("Not yet implemented")
+                val note = userAdapter.currentList[position]
+                editNoteResultLauncher.launch(AddNoteActivity.editIntent(this@ListFourActivity, note))
             }
 
             override fun onItemClick(position: Int) {

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -148,5 +149,19 @@ class AddNoteActivity : AppCompatActivity() {
             }
         })
         animator.start()
+    }
+
+    companion object {
+        /**
+         * Opens this screen showing [note], under the keys that onCreate reads; its result hands the
+         * same dateAdded back, so the caller's update replaces that note.
+         */
+        fun editIntent(context: Context, note: Note): Intent =
+            Intent(context, AddNoteActivity::class.java)
+                .putExtra("note_date_added", note.dateAdded)
+                .putExtra("note_text", note.noteText)
+                .putExtra("words1", note.words1)
+                .putExtra("words2", note.words2)
+                .putExtra("count", note.count)
     }
 }

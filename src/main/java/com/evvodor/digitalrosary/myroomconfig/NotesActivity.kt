@@ -100,7 +100,8 @@ class NotesActivity : AppCompatActivity() {
             }
 
             override fun onItemEditClick(itemPosition: Int) {
-                TODO("Not yet implemented")
+                val note = adapter.currentList[itemPosition]
+                editNoteResultLauncher.launch(AddNoteActivity.editIntent(this@NotesActivity, note))
             }
 
             override fun onItemClick(itemPosition: Int) {
