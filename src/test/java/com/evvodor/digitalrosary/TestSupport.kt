@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomDatabase
 import com.evvodor.digitalrosary.database.DrDatabase
+import com.evvodor.digitalrosary.database.N9Database
 import com.evvodor.digitalrosary.myroomconfig.NoteDatabase
 import com.evvodor.digitalrosary.myroomconfig2.NoteDatabase2
 import org.junit.Assert.assertTrue
@@ -30,6 +31,7 @@ fun forgetDatabases() {
         NoteDatabase::class.java to "INSTANCE",
         NoteDatabase2::class.java to "instance",
         DrDatabase::class.java to "INSTANCE",
+        N9Database::class.java to "INSTANCE",
     )) {
         type.getDeclaredField(field).apply { isAccessible = true }.set(null, null as RoomDatabase?)
     }

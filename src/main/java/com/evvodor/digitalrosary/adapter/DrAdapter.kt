@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -41,7 +40,7 @@ class DrAdapter : ListAdapter<DrEntity, DrAdapter.NoteHolder>(DiffCallback()) {
             listener.onItemRemoveClick(holder.adapterPosition)
         }
 
-        holder.itemView.findViewById<CardView>(R.id.txtview1).setOnClickListener {
+        holder.itemView.findViewById<TextView>(R.id.txtview1).setOnClickListener {
             listener.onItemClick(holder.adapterPosition)
         }
 
