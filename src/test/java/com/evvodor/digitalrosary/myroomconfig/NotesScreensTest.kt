@@ -18,6 +18,7 @@ import com.evvodor.digitalrosary.setText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,7 +86,7 @@ class NotesScreensTest(
         assertEquals(listOf("Glorious"), list.rowTexts(R.id.note_text))
         val note = stored().single()
         assertEquals(listOf("Glorious", "Glory", "Be", "7"), listOf(note.noteText, note.words1, note.words2, note.count))
-        assert(!note.dateAdded.before(Date(before.time - 1_000)))
+        assertTrue(!note.dateAdded.before(Date(before.time - 1_000)))
     }
 
     @Test
