@@ -102,6 +102,7 @@ class ListThreeActivity : AppCompatActivity() {
                 val mytext3=mCurrentList[position].mytext3
                 txtTitle.setText(mytext1)
                 txtDescription.setText(mytext2)
+                txtNotes.setText(mytext3)
 
             }
 

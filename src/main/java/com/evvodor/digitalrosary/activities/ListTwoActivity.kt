@@ -52,7 +52,7 @@ class ListTwoActivity : AppCompatActivity() {
                 val newList = adapter.currentList.toMutableList()
                 val mytext1 = newList[position].mytext1
                 val mytext2 = newList[position].mytext2
-                val mytext3 = newList[position].mytext2
+                val mytext3 = newList[position].mytext3
                 // Built before removeAt, because afterwards the position points at a different
                 // row.
                 val note = Note2(mytext1, mytext2, mytext3)
@@ -87,6 +87,7 @@ class ListTwoActivity : AppCompatActivity() {
                 val text3 = adapter.currentList.toMutableList()[position].mytext3
                 mytext1.text = text1
                 mytext2.text = text2
+                mytext3.text = text3
             }
 
         })

@@ -19,7 +19,7 @@ abstract class DrDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): DrDatabase {
             if (INSTANCE == null) {
-                synchronized(this) { INSTANCE = buildDatabase(context) }
+                synchronized(this) { if (INSTANCE == null) INSTANCE = buildDatabase(context) }
             }
             return INSTANCE as DrDatabase
         }

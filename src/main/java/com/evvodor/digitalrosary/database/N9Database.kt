@@ -24,7 +24,7 @@ abstract class N9Database : RoomDatabase() {
         fun getDatabase(context: Context): N9Database {
             if (INSTANCE == null) {
                 synchronized(this) {
-                    INSTANCE = buildDatabase(context)
+                    if (INSTANCE == null) INSTANCE = buildDatabase(context)
                 }
             }
             return INSTANCE!!
@@ -33,7 +33,7 @@ abstract class N9Database : RoomDatabase() {
         private fun buildDatabase(context: Context) =
             Room.databaseBuilder(
                 context.applicationContext,
-                N9Database::class.java, "dr_table"
+                N9Database::class.java, "n9_database"
             )
                 .build()
 

@@ -124,8 +124,6 @@ class AddNoteActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
-
         // Revert background animation on back pressed
         val backgroundColor = ColorUtils.setAlphaComponent((Color.parseColor("#000000")), 100)
         // Plays the opening fade in reverse, from the alpha-100 black back to transparent.

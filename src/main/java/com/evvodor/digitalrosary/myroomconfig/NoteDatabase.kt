@@ -32,7 +32,7 @@ abstract class NoteDatabase : RoomDatabase() {
         fun getDatabase(context: Context):NoteDatabase{
             if (INSTANCE==null){
                 synchronized(this){
-                    INSTANCE=buildDatabase(context)
+                    if (INSTANCE==null) INSTANCE=buildDatabase(context)
                 }
             }
             return INSTANCE!!

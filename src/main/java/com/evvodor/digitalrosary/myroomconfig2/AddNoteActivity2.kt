@@ -98,7 +98,6 @@ class AddNoteActivity2 : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val colorAnimator = ValueAnimator.ofObject(
             ArgbEvaluator(),
             ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 100),

@@ -38,7 +38,7 @@ abstract class NoteDatabase2 : RoomDatabase(){
         fun getDatabase(context: Context): NoteDatabase2 {
             if (instance == null){
                 synchronized(this){
-                    instance = buildDatabase(context)
+                    if (instance == null) instance = buildDatabase(context)
                 }
             }
             return instance!!

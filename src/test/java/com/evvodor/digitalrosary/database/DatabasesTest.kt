@@ -41,4 +41,17 @@ class DatabasesTest {
         }
         assertEquals(listOf("txt1", "txt2", "txt3", "txt4", "txt5"), columns)
     }
+
+    @Test
+    fun drAndN9DatabasesKeepTheirRowsSideBySide() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val dr = DrDatabase.getDatabase(app).drDao()
+        dr.addNote(DrEntity(mytext1 = "a", mytext2 = "Hail", mytext3 = "", mytext4 = "", mytext5 = ""))
+
+        val n9 = N9Database.getDatabase(app).openHelper.writableDatabase
+        n9.execSQL("INSERT INTO dr_table VALUES (?, ?, ?, ?, ?)", arrayOf<Any>("Rosary", "Hail", "Mary", 1, 2))
+
+        assertEquals(listOf("Hail"), dr.getNotes().first().map { it.mytext2 })
+        assertEquals(1, n9.query("SELECT * FROM dr_table").use { it.count })
+    }
 }

@@ -97,7 +97,7 @@ class NotesScreensTest(
         answerDialog(screen) { dialog ->
             setText(dialog, R.id.txt_words1, "Glorious")
             dialog.findViewById<View>(R.id.add_note_background).performClick()
-            assertEquals(true, dialog.isFinishing)
+            awaitUntil { dialog.isFinishing }
             assertEquals(Activity.RESULT_CANCELED, shadowOf(dialog).resultCode)
         }
 
