@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 class ListFourActivity : AppCompatActivity() {
-    lateinit var userAdapter: NotesRVAdapter
+    lateinit var notesAdapter: NotesRVAdapter
     /**
      * The DAO is created lazily so the database is opened only when first used, after the activity
      * exists.
@@ -34,7 +34,7 @@ class ListFourActivity : AppCompatActivity() {
     private val noteDatabase by lazy { NoteDatabase.getDatabase(this).noteDao() }
 
 
-    private lateinit var userList: ArrayList<Note>
+    private lateinit var noteList: ArrayList<Note>
     private lateinit var addsBtn: FloatingActionButton
     private lateinit var recv: RecyclerView
     private lateinit var sharedPreferences: SharedPreferences
@@ -65,12 +65,12 @@ class ListFourActivity : AppCompatActivity() {
         notesList.layoutManager = LinearLayoutManager(this)
         notesList.setHasFixedSize(true)
 
-        userAdapter = NotesRVAdapter()
-        userAdapter.setItemListener(object : RecyclerClickListener {
+        notesAdapter = NotesRVAdapter()
+        notesAdapter.setItemListener(object : RecyclerClickListener {
             override fun onItemRemoveClick(position: Int) {
                 // currentList is read-only, so a mutable copy is edited and then resubmitted. The
                 // position must still be a valid index into that list.
-                val currentData = userAdapter.currentList.toMutableList()
+                val currentData = notesAdapter.currentList.toMutableList()
                 val extractedNoteText: String = currentData[position].noteText
                 val extractedNoteDate: Date = currentData[position].dateAdded
                 val words1: String = currentData[position].words1
@@ -80,14 +80,14 @@ class ListFourActivity : AppCompatActivity() {
                 // The row is removed from the adapter first, so it disappears at once. The
                 // database delete then runs asynchronously.
                 currentData.removeAt(position)
-                userAdapter.submitList(currentData)
+                notesAdapter.submitList(currentData)
                 lifecycleScope.launch {
                     noteDatabase.deleteNote(noteToRemove)
                 }
             }
 
             override fun onItemEditClick(position: Int) {
-                val note = userAdapter.currentList[position]
+                val note = notesAdapter.currentList[position]
                 editNoteResultLauncher.launch(AddNoteActivity.editIntent(this@ListFourActivity, note))
             }
 
@@ -98,7 +98,7 @@ class ListFourActivity : AppCompatActivity() {
                 val sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE)
                 val editor = sharedPreferences.edit()
 
-                val currentData = userAdapter.currentList.toMutableList()
+                val currentData = notesAdapter.currentList.toMutableList()
                 val words1: String = currentData[position].words1
                 val words2: String = currentData[position].words2
                 val count: String = currentData[position].count
@@ -115,7 +115,7 @@ class ListFourActivity : AppCompatActivity() {
         })
 
 
-        notesList.adapter = userAdapter
+        notesList.adapter = notesAdapter
 
 
     }
@@ -125,9 +125,9 @@ class ListFourActivity : AppCompatActivity() {
             // Emissions repeat for as long as the activity's lifecycle scope lives. An empty list
             // is never submitted, so when the table empties, the adapter keeps showing whatever it
             // last held.
-            noteDatabase.getNotes().collect { userList2 ->
-                if (userList2.isNotEmpty()) {
-                    userAdapter.submitList(userList2)
+            noteDatabase.getNotes().collect { notes ->
+                if (notes.isNotEmpty()) {
+                    notesAdapter.submitList(notes)
                 }
             }
         }

@@ -79,15 +79,15 @@ class ListTwoActivity : AppCompatActivity() {
             }
 
             override fun onItemClick(position: Int) {
-                val mytext1 = findViewById<TextView>(R.id.txtTitle)
-                val mytext2 = findViewById<TextView>(R.id.txtDescription)
-                val mytext3 = findViewById<TextView>(R.id.txtNotes)
-                val text1 = adapter.currentList.toMutableList()[position].mytext1
-                val text2 = adapter.currentList.toMutableList()[position].mytext2
-                val text3 = adapter.currentList.toMutableList()[position].mytext3
-                mytext1.text = text1
-                mytext2.text = text2
-                mytext3.text = text3
+                val txtTitle = findViewById<TextView>(R.id.txtTitle)
+                val txtDescription = findViewById<TextView>(R.id.txtDescription)
+                val txtNotes = findViewById<TextView>(R.id.txtNotes)
+                val mytext1 = adapter.currentList.toMutableList()[position].mytext1
+                val mytext2 = adapter.currentList.toMutableList()[position].mytext2
+                val mytext3 = adapter.currentList.toMutableList()[position].mytext3
+                txtTitle.text = mytext1
+                txtDescription.text = mytext2
+                txtNotes.text = mytext3
             }
 
         })

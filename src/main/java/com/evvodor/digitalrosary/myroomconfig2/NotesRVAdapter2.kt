@@ -50,11 +50,11 @@ class NotesRVAdapter2 :
     }
 
     override fun onBindViewHolder(holder: NoteHolder, position: Int) {
-        val txt1 = getItem(position)
-        holder.itemView.findViewById<TextView>(R.id.note_text).text = txt1.mytext1
-        holder.itemView.findViewById<TextView>(R.id.note_text1).text = txt1.mytext1
-        holder.itemView.findViewById<TextView>(R.id.note_text2).text = txt1.mytext2
-        holder.itemView.findViewById<TextView>(R.id.note_text3).text = txt1.mytext3
+        val note = getItem(position)
+        holder.itemView.findViewById<TextView>(R.id.note_text).text = note.mytext1
+        holder.itemView.findViewById<TextView>(R.id.note_text1).text = note.mytext1
+        holder.itemView.findViewById<TextView>(R.id.note_text2).text = note.mytext2
+        holder.itemView.findViewById<TextView>(R.id.note_text3).text = note.mytext3
     }
 
     class NoteHolder(view: View) : RecyclerView.ViewHolder(view)
