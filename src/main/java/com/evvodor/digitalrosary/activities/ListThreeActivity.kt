@@ -36,12 +36,12 @@ class ListThreeActivity : AppCompatActivity() {
      */
     private val newNoteResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result?.resultCode == RESULT_OK) {
+            if (result.resultCode == RESULT_OK) {
                 // A missing extra becomes an empty string, so an OK result with no data still
                 // stores a note of three empty strings.
-                val words1 = result?.data?.getStringExtra("words1") ?: ""
-                val words2 = result?.data?.getStringExtra("words2") ?: ""
-                val words3 = result?.data?.getStringExtra("words3") ?: ""
+                val words1 = result.data?.getStringExtra("words1") ?: ""
+                val words2 = result.data?.getStringExtra("words2") ?: ""
+                val words3 = result.data?.getStringExtra("words3") ?: ""
                 val note = Note2(words1,words2, words3)
                 lifecycleScope.launch {
                     noteDatabase.addNote(note)
@@ -52,10 +52,10 @@ class ListThreeActivity : AppCompatActivity() {
 
     val editNoteResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result?.resultCode == RESULT_OK) {
-                val words1= result?.data?.getStringExtra("words1") ?: ""
-                val words2= result?.data?.getStringExtra("words2") ?: ""
-                val words3= result?.data?.getStringExtra("words3") ?: ""
+            if (result.resultCode == RESULT_OK) {
+                val words1= result.data?.getStringExtra("words1") ?: ""
+                val words2= result.data?.getStringExtra("words2") ?: ""
+                val words3= result.data?.getStringExtra("words3") ?: ""
                 val note = Note2( words1,words2, words3)
                 lifecycleScope.launch {
                     noteDatabase.updateNote(note)
@@ -135,7 +135,7 @@ class ListThreeActivity : AppCompatActivity() {
 
     private fun observeNotes() {
         lifecycleScope.launch {
-            noteDatabase.getNotes().collect() { notes ->
+            noteDatabase.getNotes().collect { notes ->
                 // Update the RecyclerView with the new list
                 if (notes.isNotEmpty()) {
                     adapter.submitList(notes)

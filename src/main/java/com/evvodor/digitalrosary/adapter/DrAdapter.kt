@@ -44,7 +44,7 @@ class DrAdapter : ListAdapter<DrEntity, DrAdapter.NoteHolder>(DiffCallback()) {
             listener.onItemClick(holder.adapterPosition)
         }
 
-        return holder;
+        return holder
     }
 
     override fun onBindViewHolder(holder: NoteHolder, position: Int) {

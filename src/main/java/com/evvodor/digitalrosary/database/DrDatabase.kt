@@ -21,7 +21,7 @@ abstract class DrDatabase : RoomDatabase() {
             if (INSTANCE == null) {
                 synchronized(this) { if (INSTANCE == null) INSTANCE = buildDatabase(context) }
             }
-            return INSTANCE as DrDatabase
+            return INSTANCE!!
         }
 
         /**

@@ -29,11 +29,11 @@ class NotesRVAdapter2 :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): NotesRVAdapter2.NoteHolder {
+    ): NoteHolder {
         val layout =
             LayoutInflater.from(parent.context).inflate(R.layout.notes_row2, parent, false)
 
-        val holder = NotesRVAdapter2.NoteHolder(layout)
+        val holder = NoteHolder(layout)
         // Click handlers are attached once per holder and read adapterPosition at click time, so a
         // reused row reports its current place; this may be -1 (NO_POSITION) during a layout
         // change.
