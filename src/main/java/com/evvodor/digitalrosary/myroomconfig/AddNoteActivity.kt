@@ -99,10 +99,10 @@ class AddNoteActivity : AppCompatActivity() {
         }
 
         // Set background color and animate background gradually
-        val backgroundColor = ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 100)
-        // Fades the backdrop from transparent (0) to black at alpha 100 of 255, about 39% opacity,
+        val backgroundColor = ColorUtils.setAlphaComponent(Color.BLACK, 100)
+        // Fades the backdrop from transparent to black at alpha 100 of 255, about 39% opacity,
         // over 500 ms.
-        ValueAnimator.ofObject(ArgbEvaluator(), 0, backgroundColor).apply {
+        ValueAnimator.ofObject(ArgbEvaluator(), Color.TRANSPARENT, backgroundColor).apply {
             duration = 500
             addUpdateListener {
                 addNoteBackground.setBackgroundColor(it.animatedValue as Int)
@@ -125,9 +125,9 @@ class AddNoteActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // Revert background animation on back pressed
-        val backgroundColor = ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 100)
+        val backgroundColor = ColorUtils.setAlphaComponent(Color.BLACK, 100)
         // Plays the opening fade in reverse, from the alpha-100 black back to transparent.
-        val animator = ValueAnimator.ofObject(ArgbEvaluator(), backgroundColor, 0).apply {
+        val animator = ValueAnimator.ofObject(ArgbEvaluator(), backgroundColor, Color.TRANSPARENT).apply {
             duration = 500
             addUpdateListener {
                 addNoteBackground.setBackgroundColor(it.animatedValue as Int)

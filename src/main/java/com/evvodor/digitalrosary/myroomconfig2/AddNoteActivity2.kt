@@ -72,13 +72,13 @@ class AddNoteActivity2 : AppCompatActivity() {
         params.flags = params.flags and WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS.inv()
         window.attributes = params
 
-        // Fades the backdrop from fully transparent (0) to black at alpha 100 of 255 over 500 ms,
+        // Fades the backdrop from fully transparent to black at alpha 100 of 255 over 500 ms,
         // alongside the card fade-in below.
         ValueAnimator.ofObject(
             ArgbEvaluator(),
-            0,
+            Color.TRANSPARENT,
             ColorUtils.setAlphaComponent(
-                Color.parseColor("#000000"),
+                Color.BLACK,
                 100,
             ),
         ).apply {
@@ -100,8 +100,8 @@ class AddNoteActivity2 : AppCompatActivity() {
     override fun onBackPressed() {
         val colorAnimator = ValueAnimator.ofObject(
             ArgbEvaluator(),
-            ColorUtils.setAlphaComponent(Color.parseColor("#000000"), 100),
-            0,
+            ColorUtils.setAlphaComponent(Color.BLACK, 100),
+            Color.TRANSPARENT,
         ).apply {
             duration = 500
             addUpdateListener { addNoteBackground.setBackgroundColor(it.animatedValue as Int) }
