@@ -180,7 +180,6 @@ class ListFourActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         /**
          * This function gets called when a menu item is selected
-         * Status: implemented for handling only the `add note` menu item
          * */
 
         if (item.itemId == R.id.add_note_menu_item) {
