@@ -32,11 +32,10 @@ class NotesActivity : AppCompatActivity() {
     private val newNoteResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult())
         { result->
-            val note: Note?
             if (result.resultCode == Activity.RESULT_OK) {
                 // A new note is stamped with the current time, which becomes its identity in the
                 // list. Extras that are absent are stored as empty strings.
-                note = Note(
+                val note = Note(
                     dateAdded = Date(),
                     noteText = result.data?.getStringExtra("note_text") ?: "",
                     words1 = result.data?.getStringExtra("words1") ?: "",
@@ -49,12 +48,11 @@ class NotesActivity : AppCompatActivity() {
 
     val editNoteResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult())
     { result ->
-        val note: Note?
         if (result.resultCode == Activity.RESULT_OK) {
             // The date comes back from the editor unchanged, so the adapter, which matches rows by
             // dateAdded, treats the edited note as the same item. A result without this extra
             // makes the cast throw.
-            note = Note(
+            val note = Note(
                 dateAdded = result.data?.getSerializableExtra("note_date_added") as Date,
                 noteText = result.data?.getStringExtra("note_text") ?: "",
                 words1 = result.data?.getStringExtra("words1") ?: "",
